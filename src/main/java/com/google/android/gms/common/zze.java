@@ -1,0 +1,17 @@
+package com.google.android.gms.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class zze
+{
+  public static Intent zza(Context paramContext, int paramInt, String paramString)
+  {
+    if (paramInt == 1)
+    {
+      return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.gms&referrer=" + paramString));
+    }
+    return null;
+  }
+}
