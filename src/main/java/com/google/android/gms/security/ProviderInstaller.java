@@ -38,7 +38,7 @@ public class ProviderInstaller
   
   public static void installIfNeededAsync(Context paramContext, ProviderInstallListener paramProviderInstallListener)
   {
-    new zza(paramContext, paramProviderInstallListener).execute();
+    new ProviderInstallTask(paramContext, paramProviderInstallListener).execute();
   }
   
   public interface ProviderInstallListener

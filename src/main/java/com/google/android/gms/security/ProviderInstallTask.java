@@ -11,26 +11,26 @@ import com.google.android.gms.common.zze;
 /**
  * Each instance can execute only once.
  */
-final class zza
+final class ProviderInstallTask
   extends AsyncTask<Void, Void, Integer>
 {
-  private Context zztI;
-  private ProviderInstaller.ProviderInstallListener zzbCM;
+  private Context context;
+  private ProviderInstaller.ProviderInstallListener listener;
   
-  zza(Context paramContext, ProviderInstaller.ProviderInstallListener paramProviderInstallListener)
+  ProviderInstallTask(Context paramContext, ProviderInstaller.ProviderInstallListener paramProviderInstallListener)
   {
-    this.zztI = paramContext;
-    this.zzbCM = paramProviderInstallListener;
+    this.context = paramContext;
+    this.listener = paramProviderInstallListener;
   }
   
   // Returns 0 on success, otherwise the Play Services error code.
-  private Integer zzb(Void... params)
+  private Integer install(Void... params)
   {
     try
     {
       // This call can block, which is why it runs in doInBackground. Only the two Play Services
       // exceptions are turned into codes; any other exception propagates.
-      ProviderInstaller.installIfNeeded(this.zztI);
+      ProviderInstaller.installIfNeeded(this.context);
       return Integer.valueOf(0);
     }
     catch (GooglePlayServicesRepairableException localGooglePlayServicesRepairableException)
@@ -52,17 +52,17 @@ final class zza
     // Zero means installIfNeeded returned normally; anything else is a caught error code.
     if (paramInteger.intValue() == 0)
     {
-      this.zzbCM.onProviderInstalled();
+      this.listener.onProviderInstalled();
       return;
     }
     zze localzze = ProviderInstaller.zzbCK;
-    Intent localIntent = zze.zza(this.zztI, paramInteger.intValue(), "pi");
-    this.zzbCM.onProviderInstallFailed(paramInteger.intValue(), localIntent);
+    Intent localIntent = zze.zza(this.context, paramInteger.intValue(), "pi");
+    this.listener.onProviderInstallFailed(paramInteger.intValue(), localIntent);
   }
   
   @Override
   protected final Integer doInBackground(Void... params)
   {
-    return zzb(params);
+    return install(params);
   }
 }
