@@ -55,7 +55,6 @@ final class ProviderInstallTask
       this.listener.onProviderInstalled();
       return;
     }
-    zze localzze = ProviderInstaller.zzbCK;
     Intent localIntent = zze.zza(this.context, paramInteger.intValue(), "pi");
     this.listener.onProviderInstallFailed(paramInteger.intValue(), localIntent);
   }

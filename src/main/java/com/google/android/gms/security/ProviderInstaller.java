@@ -6,15 +6,12 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.common.zze;
 
 import java.security.Provider;
 import java.security.Security;
 
 public class ProviderInstaller
 {
-  static final zze zzbCK = new zze();
-  
   public static void installIfNeeded(Context paramContext)
     throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException
   {
