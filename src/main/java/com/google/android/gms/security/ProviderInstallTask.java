@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
-import com.google.android.gms.common.zze;
+import com.google.android.gms.common.ErrorResolution;
 
 /**
  * Each instance can execute only once.
@@ -55,7 +55,7 @@ final class ProviderInstallTask
       this.listener.onProviderInstalled();
       return;
     }
-    Intent localIntent = zze.zza(this.context, paramInteger.intValue(), "pi");
+    Intent localIntent = ErrorResolution.getIntent(this.context, paramInteger.intValue(), "pi");
     this.listener.onProviderInstallFailed(paramInteger.intValue(), localIntent);
   }
   

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class zze
+public class ErrorResolution
 {
-  public static Intent zza(Context paramContext, int paramInt, String paramString)
+  public static Intent getIntent(Context paramContext, int paramInt, String paramString)
   {
     if (paramInt == 1)
     {
