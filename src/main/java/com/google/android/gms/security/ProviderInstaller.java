@@ -17,8 +17,7 @@ public class ProviderInstaller
   {
     try
     {
-      // 3: CONTEXT_INCLUDE_CODE | CONTEXT_IGNORE_SECURITY
-      Context localContext = paramContext.createPackageContext("com.google.android.gms", 3);
+      Context localContext = paramContext.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
       Class<?> localClass = localContext.getClassLoader().loadClass("org.conscrypt.OpenSSLProvider");
       Provider localProvider = (Provider)localClass.getConstructor(String.class).newInstance("GmsCore_OpenSSL");
       Security.insertProviderAt(localProvider, 1);
